@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public interface Tier {
+
+	int m_6604_();
+
+}

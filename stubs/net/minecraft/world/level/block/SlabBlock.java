@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+
+	public static final Property<SlabType> f_56353_ = new Property<>();
+
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+
+}

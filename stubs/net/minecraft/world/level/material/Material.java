@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+public class Material {
+
+	public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76287_ = new Material(), f_76300_ = new Material(),
+			f_76313_ = new Material();
+
+}
